@@ -20,8 +20,9 @@ public class RTest {
             Set<Integer> entries = new HashSet<>();
             for (Field field : fields) {
                 int id = field.getInt(null);
+                int entry = id & 0xffff;
                 assertEquals(field.getName(), typeId, id >>> 16);
-                assertTrue(field.getName(), entries.add(id & 0xffff) && (id & 0xffff) < fields.length);
+                assertTrue(field.getName(), entries.add(entry) && entry < fields.length);
             }
             assertEquals(0x7f, typeId >>> 8);
         }
